@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.capabilities;
+
+/** Stand-in. */
+public class Capabilities {
+	public static class ItemHandler {
+		public static Object ITEM;
+	}
+}
