@@ -61,7 +61,7 @@ public class TemporalDisruptorGUIScreen extends AbstractContainerScreen<Temporal
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,7 +70,7 @@ public class TemporalDisruptorGUIScreen extends AbstractContainerScreen<Temporal
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Calling closeContainer closes the server-side menu as
 		// well as this screen.
 		if (key == 256) {
@@ -80,8 +80,8 @@ public class TemporalDisruptorGUIScreen extends AbstractContainerScreen<Temporal
 		// While the box has focus, it gets every key, so typing a letter such as the inventory key
 		// does not close the screen.
 		if (TemporalMultiplier.isFocused())
-			return TemporalMultiplier.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return TemporalMultiplier.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
